@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.item;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}

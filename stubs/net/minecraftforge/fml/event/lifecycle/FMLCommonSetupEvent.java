@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
