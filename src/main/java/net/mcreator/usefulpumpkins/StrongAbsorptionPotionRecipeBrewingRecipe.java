@@ -35,8 +35,7 @@ public class StrongAbsorptionPotionRecipeBrewingRecipe extends UsefulpumpkinsMod
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			final Item reagentItem = ingredient.func_77973_b();
-			return reagentItem == Items.field_151114_aO;
+			return ingredient.func_77973_b() == Items.field_151114_aO;
 		}
 
 		@Override
